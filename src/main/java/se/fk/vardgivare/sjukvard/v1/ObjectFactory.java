@@ -27,6 +27,8 @@ public class ObjectFactory {
      * XmlElementDecl below, or JAXB will not map the root element.
      */
     private final static QName _FKSKLTaEmotSvarAnrop_QNAME = new QName("http://schema.forsakringskassan.se/vardgivare_sjukvard", "FK.SKL.TaEmotSvar.Anrop");
+    private final static QName _FKSKLTaEmotFragaAnrop_QNAME = new QName("http://schema.forsakringskassan.se/vardgivare_sjukvard", "FK.SKL.TaEmotFraga.Anrop");
+    private final static QName _FKSKLTaEmotLakarintygAnrop_QNAME = new QName("http://schema.forsakringskassan.se/vardgivare_sjukvard", "FK.SKL.TaEmotLakarintyg.Anrop");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: se.fk.vardgivare.sjukvard.v1
@@ -250,6 +252,40 @@ public class ObjectFactory {
         // a global element rather than one local to another type. The value is passed through
         // unchanged, so a null value yields an element with no content.
         return new JAXBElement<TaEmotSvar>(_FKSKLTaEmotSvarAnrop_QNAME, TaEmotSvar.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link TaEmotFraga }
+     * 
+     */
+    public TaEmotFraga createTaEmotFraga() {
+        return new TaEmotFraga();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TaEmotFraga }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://schema.forsakringskassan.se/vardgivare_sjukvard", name = "FK.SKL.TaEmotFraga.Anrop")
+    public JAXBElement<TaEmotFraga> createFKSKLTaEmotFragaAnrop(TaEmotFraga value) {
+        return new JAXBElement<TaEmotFraga>(_FKSKLTaEmotFragaAnrop_QNAME, TaEmotFraga.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link TaEmotLakarintyg }
+     * 
+     */
+    public TaEmotLakarintyg createTaEmotLakarintyg() {
+        return new TaEmotLakarintyg();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TaEmotLakarintyg }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://schema.forsakringskassan.se/vardgivare_sjukvard", name = "FK.SKL.TaEmotLakarintyg.Anrop")
+    public JAXBElement<TaEmotLakarintyg> createFKSKLTaEmotLakarintygAnrop(TaEmotLakarintyg value) {
+        return new JAXBElement<TaEmotLakarintyg>(_FKSKLTaEmotLakarintygAnrop_QNAME, TaEmotLakarintyg.class, null, value);
     }
 
 }
