@@ -31,12 +31,15 @@ public class ReceiverStub {
 
     private static final ObjectFactory FACTORY = new ObjectFactory();
 
-    public static void main(String[] args) {
+    private static JAXBContext context;
+
+    public static void main(String[] args) throws JAXBException {
         start(Integer.parseInt(args[0]));
         System.out.println("Receiver stub listening on http://localhost:" + args[0] + "/");
     }
 
-    public static List<Endpoint> start(int port) {
+    public static List<Endpoint> start(int port) throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
         String base = "http://localhost:" + port + "/";
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(Endpoint.publish(base + "TaEmotFraga", new Fraga()));
@@ -48,7 +51,7 @@ public class ReceiverStub {
     static void record(String logicalAddress, JAXBElement<?> payload) {
         StringWriter xml = new StringWriter();
         try {
-            JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(payload, xml);
+            context.createMarshaller().marshal(payload, xml);
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
